@@ -132,11 +132,11 @@ public class BoombleEntity extends BoomblesModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 15));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, ServerPlayerEntity.class, (float) 15));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 15f));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, ServerPlayerEntity.class, 15f));
 			// Tempts with the same item that func_70877_b accepts as its second choice.
-			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_222112_pR, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_222112_pR, 1).func_77973_b()), false));
 			// The only goal placed on field_70715_bh; the rest share field_70714_bg, where a lower
 			// number takes precedence.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
@@ -155,19 +155,19 @@ public class BoombleEntity extends BoomblesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the inherited drops, so one DeflatedBoombloonItem.block is always added
 			// whatever the source, looting or recent hit.
-			this.func_199701_a_(new ItemStack(DeflatedBoombloonItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DeflatedBoombloonItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boombles:boomblelive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boombles:boomblelive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boombles:boomblehit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boombles:boomblehit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boombles:boombledie2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boombles:boombledie2"));
 		}
 
 		@Override
@@ -205,9 +205,9 @@ public class BoombleEntity extends BoomblesModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Matches by Item alone, so stack size and other stack data never affect the result.
-			if (new ItemStack(Blocks.field_222434_lW, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_222434_lW, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_222112_pR, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -254,8 +254,8 @@ public class BoombleEntity extends BoomblesModElements.ModElement {
 			// Both legs get the same value with opposite sign, so they swing against each other;
 			// if the helper returns 1 and f1 is 0.5, right gets 0.5 and left gets -0.5, and f1 of
 			// 0 leaves both at 0.
-			this.rightleg.field_78795_f = (float) MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.leftleg.field_78795_f = (float) MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f) * -f1;
 		}
 	}
 }
