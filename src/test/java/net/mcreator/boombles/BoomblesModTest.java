@@ -6,8 +6,8 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 
+import net.mcreator.boombles.entity.BoombleEntity.BoombleModel;
 import net.mcreator.boombles.entity.BoombleEntity.CustomEntity;
-import net.mcreator.boombles.entity.BoombleEntity.Modelcustom_model;
 import net.mcreator.boombles.item.DeflatedBoombloonItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -96,10 +96,10 @@ public class BoomblesModTest {
 	public void drawsTheBoombleWithItsTexture() throws Exception {
 		assertEquals("boombles:textures/boombletexture.png", RenderingRegistry.factories.get(entity).apply(null).func_110775_a(null).toString());
 		assertNotNull(getClass().getResource("/assets/boombles/textures/boombletexture.png"));
-		Modelcustom_model model = new Modelcustom_model();
+		BoombleModel model = new BoombleModel();
 		model.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
 		String swing = "";
-		for (Field part : Modelcustom_model.class.getDeclaredFields()) {
+		for (Field part : BoombleModel.class.getDeclaredFields()) {
 			part.setAccessible(true);
 			swing += ((ModelRenderer) part.get(model)).field_78795_f + " ";
 		}

@@ -104,7 +104,7 @@ public class BoombleEntity extends BoomblesModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The 0.5f is the shadow size.
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+			return new MobRenderer(renderManager, new BoombleModel(), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Every instance uses this one texture regardless of state.
 					return new ResourceLocation("boombles:textures/boombletexture.png");
@@ -213,12 +213,12 @@ public class BoombleEntity extends BoomblesModElements.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class BoombleModel extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer leftleg;
 		private final ModelRenderer torso;
 		private final ModelRenderer rightleg;
-		public Modelcustom_model() {
+		public BoombleModel() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 	
