@@ -250,12 +250,12 @@ public class BoombleEntity extends BoomblesModElements.ModElement {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs get the same value with opposite sign, so they swing against each other;
-			// if the helper returns 1 and f1 is 0.5, right gets 0.5 and left gets -0.5, and f1 of
-			// 0 leaves both at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f) * -f1;
+			// if the helper returns 1 and limbSwingAmount is 0.5, right gets 0.5 and left gets -0.5,
+			// and a limbSwingAmount of 0 leaves both at 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 		}
 	}
 }
