@@ -39,7 +39,7 @@ public class BoomblesModTest {
 	public void registersTheBoombleItsItemsAndSounds() {
 		assertSame(entity, ENTITIES.getValue(new ResourceLocation("boombles:boomble")));
 		assertSame(entity, ((SpawnEggItem) ITEMS.getValue(new ResourceLocation("boombles:boomble"))).type);
-		assertSame(DeflatedBoombloonItem.block, ITEMS.getValue(new ResourceLocation("boombles:deflated_boombloon")));
+		assertSame(DeflatedBoombloonItem.item, ITEMS.getValue(new ResourceLocation("boombles:deflated_boombloon")));
 		assertEquals("[boombles:boomblelive, boombles:boomblehit, boombles:boombledie2]", SOUND_EVENTS.toString());
 	}
 
@@ -82,13 +82,13 @@ public class BoomblesModTest {
 		assertTrue(boomble.func_70097_a(null, 1));
 		assertTrue(boomble.func_70877_b(new ItemStack(Blocks.field_222434_lW, 1)));
 		assertTrue(boomble.func_70877_b(new ItemStack(Items.field_222112_pR, 5)));
-		assertFalse(boomble.func_70877_b(new ItemStack(DeflatedBoombloonItem.block, 1)));
+		assertFalse(boomble.func_70877_b(new ItemStack(DeflatedBoombloonItem.item, 1)));
 		assertFalse(boomble.func_70877_b(null));
 		CustomEntity child = (CustomEntity) boomble.func_90011_a(null);
 		assertTrue(child != boomble && child.field_70170_p == world);
 		boomble.func_70645_a(null);
 		assertEquals(1, world.drops.size());
-		assertSame(DeflatedBoombloonItem.block, world.drops.get(0).func_77973_b());
+		assertSame(DeflatedBoombloonItem.item, world.drops.get(0).func_77973_b());
 		assertSame(entity, ((CustomEntity) entity.clientFactory.apply(boomble.func_213297_N(), world)).type);
 	}
 

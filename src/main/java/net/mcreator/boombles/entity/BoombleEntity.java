@@ -153,9 +153,9 @@ public class BoombleEntity extends BoomblesModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Runs after the inherited drops, so one DeflatedBoombloonItem.block is always added
+			// Runs after the inherited drops, so one DeflatedBoombloonItem.item is always added
 			// whatever the source, looting or recent hit.
-			this.func_199701_a_(new ItemStack(DeflatedBoombloonItem.block, 1));
+			this.func_199701_a_(new ItemStack(DeflatedBoombloonItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

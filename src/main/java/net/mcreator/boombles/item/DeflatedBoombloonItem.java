@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 
 @BoomblesModElements.ModElement.Tag
 public class DeflatedBoombloonItem extends BoomblesModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public DeflatedBoombloonItem(BoomblesModElements instance) {
 		super(instance, 2);
@@ -14,7 +14,7 @@ public class DeflatedBoombloonItem extends BoomblesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("deflated_boombloon");
-		elements.items.add(() -> block);
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("deflated_boombloon");
+		elements.items.add(() -> item);
 	}
 }
